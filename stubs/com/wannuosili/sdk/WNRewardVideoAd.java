@@ -6,6 +6,7 @@ import android.app.Activity;
 
 public class WNRewardVideoAd {
     private InteractionListener listener;
+    public static boolean rewardVerify = true;
 
     public interface RewardVideoAdListener {
         void onError(int code, String message);
@@ -32,7 +33,7 @@ public class WNRewardVideoAd {
     public void showRewardVideoAd(Activity activity) {
         listener.onAdShow();
         listener.onVideoComplete();
-        listener.onRewardVerify(true, 1, "reward");
+        listener.onRewardVerify(rewardVerify, 1, "reward");
         listener.onAdClose();
     }
 

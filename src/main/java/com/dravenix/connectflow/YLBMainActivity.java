@@ -105,15 +105,14 @@ public class YLBMainActivity extends UnityPlayerActivity {
                         @Override
                         public void onVideoComplete() {
                             System.out.println("播放完成");
-                            // Unity is notified when the video completes, not in onRewardVerify. A
-                            // close before completion reaches Unity with nothing.
-                            UnityPlayer.UnitySendMessage("SDKManager", "OnPlayComplete", "");
                         }
 
                         @Override
                         public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName) {
                             if (rewardVerify) {
                                 System.out.println("发放奖励");
+                                // Unity hears only of a verified reward.
+                                UnityPlayer.UnitySendMessage("SDKManager", "OnPlayComplete", "");
                             }
                         }
                     });

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
+import com.wannuosili.sdk.WNRewardVideoAd;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -36,6 +38,9 @@ public class YLBMainActivityTest {
         YLBMainActivity activity = Robolectric.buildActivity(YLBMainActivity.class).setup().get();
         activity.LoadAd("level-1");
         activity.LoadAd("");
+        WNRewardVideoAd.rewardVerify = false;
+        activity.LoadAd("level-1");
+        WNRewardVideoAd.rewardVerify = true;
         List<ShadowLog.LogItem> messages = ShadowLog.getLogsForTag("Unity");
         assertEquals(2, messages.size());
         assertEquals("SDKManager.OnPlayComplete(\"\")", messages.get(0).msg);
