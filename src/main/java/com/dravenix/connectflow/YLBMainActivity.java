@@ -28,7 +28,7 @@ public class YLBMainActivity extends UnityPlayerActivity {
         // The SDK is initialized before permissions are asked for, so it never waits for the
         // user's answer.
         ADCreate("YOUR_APP_ID");
-        permissionGem();
+        permissionGen();
     }
 
 
@@ -46,8 +46,8 @@ public class YLBMainActivity extends UnityPlayerActivity {
         WNAdSdk.initialize(config);
     }
 
-    void permissionGem() {
-        Log.v("niqiao", "permissionGem");
+    void permissionGen() {
+        Log.v("niqiao", "permissionGen");
         // Request code 100 identifies this request in the permission result callbacks.
         PermissionGen.needPermission(this, 100,
                 new String[]{
